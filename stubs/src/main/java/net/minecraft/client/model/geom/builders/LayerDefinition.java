@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2's LayerDefinition: only the members this mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public int getTexWidth() {
+		return texWidth;
+	}
+
+	public int getTexHeight() {
+		return texHeight;
+	}
+
+	public ModelPart bake() {
+		return mesh.m_171576_().bake();
+	}
+}

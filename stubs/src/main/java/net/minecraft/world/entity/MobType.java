@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2's MobType: only the members this mod calls.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	public static final MobType f_21640_ = new MobType();
+
+	private MobType() {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 40's ForgeSpawnEggItem: only the members this mod calls.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.typeSupplier = type;
+	}
+
+	public Supplier<? extends EntityType<? extends Mob>> getTypeSupplier() {
+		return typeSupplier;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 40's EntityJoinWorldEvent: only the members this mod calls.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityJoinWorldEvent extends Event {
+	private final Entity entity;
+	private final Level world;
+
+	public EntityJoinWorldEvent(Entity entity, Level world) {
+		this.entity = entity;
+		this.world = world;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Level getWorld() {
+		return world;
+	}
+}
