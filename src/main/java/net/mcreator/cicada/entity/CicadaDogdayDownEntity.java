@@ -84,8 +84,9 @@ public class CicadaDogdayDownEntity extends PathfinderMob {
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
-		// This is registered on f_21346_ rather than f_21345_, with both boolean flags false.
-		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CicadaDogdayDownEntity.class, false, false));
+		// This is registered on f_21346_, not f_21345_. Only CicadaFemaleDogdayDownEntity
+		// instances are selected.
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, CicadaFemaleDogdayDownEntity.class, false, false));
 	}
 
 	@Override
