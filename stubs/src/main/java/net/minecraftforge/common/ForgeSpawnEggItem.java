@@ -14,8 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.typeSupplier = type;
 	}
-
-	public Supplier<? extends EntityType<? extends Mob>> getTypeSupplier() {
-		return typeSupplier;
-	}
 }

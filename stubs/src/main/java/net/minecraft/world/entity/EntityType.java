@@ -18,36 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return settings.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return settings.category;
-	}
-
 	public float getWidth() {
 		return settings.width;
-	}
-
-	public float getHeight() {
-		return settings.height;
-	}
-
-	public boolean fireImmune() {
-		return settings.fireImmune;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return settings.velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return settings.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return settings.updateInterval;
-	}
-
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return settings.clientFactory;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -49,18 +49,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public FoodProperties getFood() {
 		return food;
 	}

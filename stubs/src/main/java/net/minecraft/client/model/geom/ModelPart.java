@@ -35,18 +35,6 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 
-	public List<Cube> getCubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return children;
-	}
-
-	public PartPose getPose() {
-		return pose;
-	}
-
 	public record Cube(int texU, int texV, float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 	}
 }

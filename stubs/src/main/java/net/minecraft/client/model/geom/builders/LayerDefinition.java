@@ -17,14 +17,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, texWidth, texHeight);
 	}
 
-	public int getTexWidth() {
-		return texWidth;
-	}
-
-	public int getTexHeight() {
-		return texHeight;
-	}
-
 	public ModelPart bake() {
 		return mesh.m_171576_().bake();
 	}

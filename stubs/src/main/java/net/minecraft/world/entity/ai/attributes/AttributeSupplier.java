@@ -12,10 +12,6 @@ public class AttributeSupplier {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	public Map<Attribute, Double> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

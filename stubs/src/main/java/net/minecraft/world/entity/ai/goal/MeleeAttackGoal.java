@@ -14,8 +14,4 @@ public class MeleeAttackGoal extends Goal {
 	protected double m_6639_(LivingEntity target) {
 		return 0;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

@@ -9,8 +9,4 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {
 		this.speed = speed;
 	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }

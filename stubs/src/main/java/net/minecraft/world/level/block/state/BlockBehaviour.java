@@ -12,10 +12,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	public static class Properties {
 		private final Material material;
 		private float hardness, resistance;
@@ -32,18 +28,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			this.hardness = hardness;
 			this.resistance = resistance;
 			return this;
-		}
-
-		public Material getMaterial() {
-			return material;
-		}
-
-		public float getHardness() {
-			return hardness;
-		}
-
-		public float getResistance() {
-			return resistance;
 		}
 	}
 }
