@@ -24,9 +24,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method method : (statics ? (Class<?>) target : target.getClass()).getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException("@SubscribeEvent method needs one Event parameter: " + method);
@@ -35,8 +34,7 @@ public class EventBus implements IEventBus {
 				Type argument = p.getActualTypeArguments()[0];
 				genericType = argument instanceof ParameterizedType a ? a.getRawType() : argument instanceof Class ? argument : null;
 			}
-			Object instance = statics ? null : target;
-			listeners.add(new Listener(method.getParameterTypes()[0], genericType, event -> invoke(method, instance, event)));
+			listeners.add(new Listener(method.getParameterTypes()[0], genericType, event -> invoke(method, event)));
 		}
 	}
 
@@ -53,9 +51,9 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method method, Object instance, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(instance, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
 		} catch (IllegalAccessException e) {

@@ -8,7 +8,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarFile;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
@@ -85,18 +84,13 @@ public final class StandInLoader {
 		}
 	}
 
-	// Classes outside the stand-in's packages, from the directory or jar holding the compiled classes.
+	// Classes outside the stand-in's packages, from the directory that holds the compiled classes.
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(StandInLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> names = new ArrayList<>();
-		if (Files.isDirectory(root))
-			try (var files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
-			}
-		else
-			try (JarFile jar = new JarFile(root.toFile())) {
-				jar.stream().forEach(entry -> names.add(entry.getName()));
-			}
+		try (var files = Files.walk(root)) {
+			files.forEach(file -> names.add(root.relativize(file).toString().replace('\\', '/')));
+		}
 		Collections.sort(names);
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
@@ -132,10 +126,7 @@ public final class StandInLoader {
 		System.out.println("layer definitions (" + layerDefinitions.size() + "):");
 		layerDefinitions.keySet().forEach(location -> System.out.println("  " + location));
 		System.out.println("renderers (" + renderers.size() + "):");
-		renderers.forEach((type, renderer) -> {
-			Class<?> c = renderer.getClass();
-			System.out.println("  " + type.getRegistryName() + " -> " + (c.isAnonymousClass() ? "anonymous " + c.getSuperclass().getSimpleName() : c.getSimpleName()));
-		});
+		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getSimpleName()));
 		System.out.println("trades:");
 		trades.forEach((profession, levels) -> {
 			System.out.println(" " + profession + ":");

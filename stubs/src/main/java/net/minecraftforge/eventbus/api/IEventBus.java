@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	// A Class target subscribes its static @SubscribeEvent methods, any other object its instance ones.
+	// A Class target subscribes its static @SubscribeEvent methods.
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
