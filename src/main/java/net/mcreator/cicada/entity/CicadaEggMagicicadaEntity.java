@@ -1,6 +1,7 @@
 package net.mcreator.cicada.entity;
 
 import net.mcreator.cicada.init.CicadaModEntities;
+import net.mcreator.cicada.procedures.EggHatchMagicicadaProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -22,6 +23,13 @@ public class CicadaEggMagicicadaEntity extends PathfinderMob {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		// The countdown runs on every tick, after the parent's logic.
+		super.m_6075_();
+		EggHatchMagicicadaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.cicada.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.cicada.entity.CicadaFemaleMagicicadaEntity;
+import net.mcreator.cicada.entity.CicadaMoltingMagicicadaEntity;
 import net.mcreator.cicada.entity.MagicicadaEntity;
 import net.mcreator.cicada.init.CicadaModEntities;
 import net.minecraft.server.level.ServerLevel;
@@ -16,8 +17,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens to every entity joining a world, with no type check, so any entity gets the Moltedcicada
- * counter.
+ * Only a CicadaMoltingMagicicadaEntity gets the Moltedcicada counter, on each of its ticks and each
+ * time it joins a world.
  */
 @Mod.EventBusSubscriber
 public class CicadaTimeMagicicadaProcedure {
@@ -31,7 +32,7 @@ public class CicadaTimeMagicicadaProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof CicadaMoltingMagicicadaEntity))
 			return;
 		double spawn = 0;
 		// countdown; when it reaches zero the entity is replaced by a random adult
@@ -47,9 +48,8 @@ public class CicadaTimeMagicicadaProcedure {
 			// ServerLevel; the two guards are separate.
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			// Rounding random*2 gives 0 (25%), 1 (50%) or 2 (25%); a 0 removes the entity without
-			// spawning an adult.
-			spawn = Math.round(Math.random() * 2);
+			// The roll is 1 or 2, each half the time, so one adult always takes its place.
+			spawn = Math.floor(Math.random() * 2) + 1;
 			if (spawn == 1) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new MagicicadaEntity(CicadaModEntities.MAGICICADA.get(), _level);

@@ -12,6 +12,7 @@ import net.mcreator.cicada.entity.CicadaFemaleDogdayEntity;
 import net.mcreator.cicada.entity.CicadaFemaleDogdayrEntity;
 import net.mcreator.cicada.entity.CicadaFemaleDogdaystEntity;
 import net.mcreator.cicada.entity.CicadaFemaleEntity;
+import net.mcreator.cicada.entity.CicadaMoltingEntity;
 import net.mcreator.cicada.init.CicadaModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,8 +25,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Same countdown as the magicicada variant but with a ten-way roll; it fires for every entity
- * joining a world, whatever its type.
+ * Same countdown as the magicicada variant but with a ten-way roll; it counts only for a
+ * CicadaMoltingEntity, on each of its ticks and each time it joins a world.
  */
 @Mod.EventBusSubscriber
 public class CicadaTimeProcedure {
@@ -39,7 +40,7 @@ public class CicadaTimeProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof CicadaMoltingEntity))
 			return;
 		double spawn = 0;
 		// countdown; when it reaches zero the entity is replaced by a random adult
@@ -53,10 +54,8 @@ public class CicadaTimeProcedure {
 		if (entity.getPersistentData().m_128459_("Moltedcicada") == 0) {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
-			// Math.round(random*10) yields 0 to 10, but 0 and 10 each get only half a step (about
-			// 5% each) while 1 to 9 get about 10% each. A 0 matches no branch below, so the entity
-			// is removed with nothing in its place.
-			spawn = Math.round(Math.random() * 10);
+			// The roll is 1 to 10, each with the same chance, so one adult always takes its place.
+			spawn = Math.floor(Math.random() * 10) + 1;
 			// Odd rolls spawn the non-Female class of each pair, and the next even roll spawns its
 			// Female counterpart.
 			if (spawn == 1) {

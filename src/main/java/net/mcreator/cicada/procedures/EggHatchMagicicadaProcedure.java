@@ -2,6 +2,7 @@ package net.mcreator.cicada.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.cicada.entity.CicadaEggMagicicadaEntity;
 import net.mcreator.cicada.entity.CicadaLarvaMagicicadaEntity;
 import net.mcreator.cicada.init.CicadaModEntities;
 import net.minecraft.server.level.ServerLevel;
@@ -15,8 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Egg countdown on every entity joining a world. It uses its own key, "cicada moltTime", so it
- * never shares a counter with the adult countdown.
+ * Egg countdown on each tick of a CicadaEggMagicicadaEntity and each time it joins a world. It uses
+ * its own key, "cicada moltTime", so it never shares a counter with the adult countdown.
  */
 @Mod.EventBusSubscriber
 public class EggHatchMagicicadaProcedure {
@@ -30,7 +31,7 @@ public class EggHatchMagicicadaProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof CicadaEggMagicicadaEntity))
 			return;
 		// countdown; when it reaches zero the egg is replaced by three larvae
 		if (entity.getPersistentData().m_128459_("cicada moltTime") == 0) {
