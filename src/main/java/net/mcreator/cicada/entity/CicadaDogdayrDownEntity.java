@@ -79,7 +79,7 @@ public class CicadaDogdayrDownEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's m_20205_ value, so 0.6 gives 4.0 +
 				// 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));

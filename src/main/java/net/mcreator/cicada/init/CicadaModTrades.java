@@ -28,27 +28,27 @@ public class CicadaModTrades {
 			// This listing has two cost stacks. The others have one. All share the same settings:
 			// 10 uses before restock, 5 experience per trade and a 0.05 price multiplier.
 			trades.get(1)
-					.add(new BasicItemListing(new ItemStack(Blocks.f_50041_, (int) (4)), new ItemStack(Blocks.f_49999_, (int) (20)), new ItemStack(CicadaModItems.NET.get()), (int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(Blocks.f_50041_, 4), new ItemStack(Blocks.f_49999_, 20), new ItemStack(CicadaModItems.NET.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
 			trades.get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_151050_, (int) (5)), new ItemStack(CicadaModItems.GUN.get()), (int) 10, (int) 5, (float) 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_151050_, 5), new ItemStack(CicadaModItems.GUN.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_49999_, (int) (15)), new ItemStack(CicadaModBlocks.SAP_BLOCK.get(), (int) (35)), (int) 10, (int) 5,
-					(float) 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_49999_, 15), new ItemStack(CicadaModBlocks.SAP_BLOCK.get(), 35), 10, 5,
+					0.05f));
 		}
 		// This profession gets two trades. Both are appended to the level-1 list next to any
 		// trades it already holds.
 		if (event.getType() == VillagerProfession.f_35598_) {
 			trades.get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_42454_, (int) (5)), new ItemStack(CicadaModItems.NET.get()), (int) 10, (int) 5, (float) 0.05f));
-			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50705_, (int) (10)), new ItemStack(CicadaModItems.BATTLE_WITH_CICADA.get()), (int) 10, (int) 5,
-					(float) 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42454_, 5), new ItemStack(CicadaModItems.NET.get()), 10, 5, 0.05f));
+			trades.get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50705_, 10), new ItemStack(CicadaModItems.BATTLE_WITH_CICADA.get()), 10, 5,
+					0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
 			trades.get(1).add(
-					new BasicItemListing(new ItemStack(Items.f_42485_, (int) (3)), new ItemStack(CicadaModItems.DEAD_CICADA.get(), (int) (5)), (int) 10, (int) 5, (float) 0.05f));
+					new BasicItemListing(new ItemStack(Items.f_42485_, 3), new ItemStack(CicadaModItems.DEAD_CICADA.get(), 5), 10, 5, 0.05f));
 		}
 	}
 }
